@@ -1,0 +1,72 @@
+package com.prilavia.ddl;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.Collections;
+import java.util.Map;
+
+import org.junit.Test;
+
+import com.prilavia.util.UtlTailoring;
+
+public class DdlConfigTreeTest {
+
+    private static UtlTailoring.PropertySource source(final Map<String, String> values) {
+        return new UtlTailoring.PropertySource() {
+            @Override
+            public String getValue(String key, String defaultValue) {
+                return values.containsKey(key) ? values.get(key) : defaultValue;
+            }
+        };
+    }
+
+    @Test
+    public void holdsDottedAndQuotedNamesAndSubstitutesFullPropertyNames() {
+        final DdlConfigTree tree = new DdlConfigTree(source(Collections.singletonMap("PORT", "4000")));
+        tree.add("x.env.host", "h1");
+        tree.add("x.buses.b.\"my.bus\".address", "${x.env.host}:${PORT}/${UNSET}");
+        tree.add("x.buses.b.channels.c.key", "${x.env.host}/k");
+
+        assertArrayEquals(new String[] { "x", "buses", "b", "my.bus", "address" }, DdlConfigNode.toPath("x.buses.b.\"my.bus\".address"));
+        final DdlConfigNode bus = tree.get("x.buses.b.\"my.bus\"");
+        assertEquals("my.bus", bus.getName());
+        assertEquals("h1:4000/${UNSET}", bus.getValue("address"));
+        assertEquals("${x.env.host}/k", tree.get("x.buses.b.channels.c.key").getValue());
+
+        final DdlConfigNode copy = tree.add("x.buses.copy", null);
+        copy.merge(bus, false);
+        assertEquals("h1:4000/${UNSET}", tree.get("x.buses.copy.address").getUnsubstitutedValue());
+        assertEquals(bus, tree.get("x.buses.b").remove("\"my.bus\""));
+        assertNull(tree.get("x.buses.b.\"my.bus\".address"));
+        assertEquals("x {\n  env.host = h1\n  buses {\n    b.channels.c.key = ${x.env.host}/k\n    copy.address = h1:4000/${UNSET}\n  }\n}", tree.toString());
+    }
+
+    @Test
+    public void reportsAnUnterminatedReferenceAndAValueOfTheWrongType() {
+        final DdlConfigTree tree = new DdlConfigTree(null);
+        tree.add("x.apps.a.name", "${oops");
+        tree.add("x.apps.a.port", "many");
+        final DdlConfigNode app = tree.get("x.apps.a");
+        try {
+            app.getValue("name");
+            fail("an unterminated reference must be refused");
+        } catch (RuntimeException e) {
+            assertTrue(e.getMessage(), e.getMessage().startsWith("Error substituting ddl property 'x.apps.a.name'"));
+        }
+        try {
+            app.getValue("port", 0);
+            fail("a value that is not an int must be refused");
+        } catch (DdlConfigException e) {
+            assertEquals("Expected a int value for x.apps.a.port but 'many' was specified.", e.getMessage());
+        }
+    }
+
+    @Test
+    public void escapesSubstitutedValuesForXml() {
+        assertEquals("a&lt;b&gt; &amp; &quot;c&apos;", EscapingSubstResolver.create(source(Collections.singletonMap("v", "a<b> & \"c'"))).getValue("v", null));
+    }
+}
