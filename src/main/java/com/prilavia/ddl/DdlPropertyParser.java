@@ -354,7 +354,7 @@ public final class DdlPropertyParser {
                                         clusteringConfig.add("linkReaderCpuAffinityMask", (String) entry.getValue());
                                     }
                                     else if (entry.getKey().equalsIgnoreCase("initWaitTime")) {
-                                        clusteringConfig.add("initWaitTime(new BigInteger", (String) entry.getValue());
+                                        clusteringConfig.add("initWaitTime", (String) entry.getValue());
                                     }
                                     // detached threading for outbound
                                     else if (entry.getKey().equalsIgnoreCase("detachedSend")) {
@@ -1279,9 +1279,9 @@ public final class DdlPropertyParser {
         }
 
         final HashMap<String, Short> profileOrders = new HashMap<String, Short>();
-        // The sort key is the profile's order value first, then its position in the manual list. A
-        // missing order or position counts as Short.MAX_VALUE, so profiles that are listed or
-        // ordered come earlier.
+        // The sort key is the profile's order value first, then its position in the manual list,
+        // then its name. A missing position counts as Short.MAX_VALUE, so listed profiles come
+        // earlier.
         final Comparator<String> profileSorter = new Comparator<String>() {
             @Override
             public int compare(String p1, String p2) {
@@ -1291,7 +1291,9 @@ public final class DdlPropertyParser {
                 int i1 = manuallyActivatedProfiles.indexOf(p1);
                 int i2 = manuallyActivatedProfiles.indexOf(p2);
                 if (i1 == -1) i1 = Short.MAX_VALUE;
-                if (i2 == -1) i1 = Short.MAX_VALUE;
+                if (i2 == -1) i2 = Short.MAX_VALUE;
+                // keep distinct profiles distinct in the map
+                if (i1 == i2) return p1.compareTo(p2);
                 return i1 - i2;
             }
         };
@@ -1301,6 +1303,8 @@ public final class DdlPropertyParser {
             tracer.log("nv.ddl.profiles ... manually activated profiles: " + manuallyActivatedProfiles, Tracer.Level.DEBUG);
         // check activation and order for each profile
         for (DdlConfigNode profile : profiles.getChildren()) {
+            // a profile without an order has order 0, as in the XML path
+            profileOrders.put(profile.getName(), profile.getValue("order", (short) 0));
             // is it manually activated
             if (manuallyActivatedProfiles.contains(profile.getName())) {
                 sortedActivatedProfiles.put(profile.getName(), profile);
@@ -1597,7 +1601,16 @@ public final class DdlPropertyParser {
             for (DdlConfigNode profileConfig : profilesConfig.getChildren()) {
                 Model.Profiles.Profile modelProfile = new Model.Profiles.Profile();
                 modelProfile.setName(profileConfig.getName());
+                if (profileConfig.getValue("order") != null) modelProfile.setOrder(profileConfig.getValue("order", (short) 0));
                 modelProfiles.getProfile().add(modelProfile);
+
+                final DdlConfigNode profileActivationConfig = profileConfig.get("activation.properties");
+                if (profileActivationConfig != null) {
+                    final Model.Profiles.Profile.Activation modelActivation = new Model.Profiles.Profile.Activation();
+                    modelActivation.setProperties(new Model.Profiles.Profile.Activation.Properties());
+                    setEnvElements(modelActivation.getProperties(), profileActivationConfig);
+                    modelProfile.setActivation(modelActivation);
+                }
 
                 final DdlConfigNode profileEnvConfig = profileConfig.get("env");
                 if (profileEnvConfig != null) {
@@ -1702,44 +1715,44 @@ public final class DdlPropertyParser {
                     }
                 }
 
-                DdlConfigNode profileContainersConfig = xConfig.get("containers");
+                DdlConfigNode profileContainersConfig = profileConfig.get("containers");
 
                 if (profileContainersConfig == null) {
-                    profileContainersConfig = xConfig.get("xvms");
+                    profileContainersConfig = profileConfig.get("xvms");
                     if (profileContainersConfig == null)
-                        profileContainersConfig = xConfig.get("servers");
-                    else if (xConfig.get("servers") != null) {
+                        profileContainersConfig = profileConfig.get("servers");
+                    else if (profileConfig.get("servers") != null) {
                         throw new DdlConfigException(
                                 "Only one of '" +
                                         profileContainersConfig.getFullName() +
                                         "' and '" +
-                                        xConfig.get("servers").getFullName() +
+                                        profileConfig.get("servers").getFullName() +
                                         "' can be used.");
                     }
                 }
-                else {
-                    if ((xConfig.get("xvms") != null) && (xConfig.get("servers") != null))
+                else if (profileConfig.get("xvms") != null || profileConfig.get("servers") != null) {
+                    if ((profileConfig.get("xvms") != null) && (profileConfig.get("servers") != null))
                         throw new DdlConfigException(
                                 "Only one of '" +
                                         profileContainersConfig.getFullName() +
                                         "' and '" +
-                                        xConfig.get("xvms").getFullName() +
+                                        profileConfig.get("xvms").getFullName() +
                                         "' and '" +
-                                        xConfig.get("servers").getFullName() +
+                                        profileConfig.get("servers").getFullName() +
                                         "'can be used.");
-                    else if (xConfig.get("servers") != null)
+                    else if (profileConfig.get("servers") != null)
                         throw new DdlConfigException(
                                 "Only one of '" +
                                         profileContainersConfig.getFullName() +
                                         "' and '" +
-                                        xConfig.get("servers").getFullName() +
+                                        profileConfig.get("servers").getFullName() +
                                         "' can be used.");
                     else
                         throw new DdlConfigException(
                                 "Only one of '" +
                                         profileContainersConfig.getFullName() +
                                         "' and '" +
-                                        xConfig.get("xvms").getFullName() +
+                                        profileConfig.get("xvms").getFullName() +
                                         "' can be used.");
                 }
 
@@ -1896,7 +1909,7 @@ public final class DdlPropertyParser {
                             clusteringConfig.add("linkReaderCpuAffinityMask", (String) entry.getValue());
                         }
                         else if (entry.getKey().equalsIgnoreCase("initWaitTime")) {
-                            clusteringConfig.add("initWaitTime(new BigInteger", (String) entry.getValue());
+                            clusteringConfig.add("initWaitTime", (String) entry.getValue());
                         }
                         // detached threading for outbound
                         else if (entry.getKey().equalsIgnoreCase("detachedSend")) {
@@ -2511,31 +2524,31 @@ public final class DdlPropertyParser {
                             // only when validation is on; otherwise it is dropped.
                             if ("heartbeat".equals(adminMessagingChannelConfig.getName())) {
                                 final ContainerConfig.Admin.Transports.Sma.Channels.Heartbeat modelChannelConfig = new ContainerConfig.Admin.Transports.Sma.Channels.Heartbeat();
-                                modelChannelConfig.setEnabled(adminMessagingConfig.getValue("enabled", true));
+                                modelChannelConfig.setEnabled(adminMessagingChannelConfig.getValue("enabled", true));
                                 setBeanPathProperties(modelChannelConfig, adminMessagingChannelConfig, validateDdlPropertyNames, "enabled");
                                 modelChannels.setHeartbeat(modelChannelConfig);
                             }
-                            else if ("events".equals(adminMessagingChannelConfig.getName())) {
+                            else if ("event".equals(adminMessagingChannelConfig.getName())) {
                                 final ContainerConfig.Admin.Transports.Sma.Channels.Event modelChannelConfig = new ContainerConfig.Admin.Transports.Sma.Channels.Event();
-                                modelChannelConfig.setEnabled(adminMessagingConfig.getValue("enabled", true));
+                                modelChannelConfig.setEnabled(adminMessagingChannelConfig.getValue("enabled", true));
                                 setBeanPathProperties(modelChannelConfig, adminMessagingChannelConfig, validateDdlPropertyNames, "enabled");
                                 modelChannels.setEvent(modelChannelConfig);
                             }
                             else if ("trace".equals(adminMessagingChannelConfig.getName())) {
                                 final ContainerConfig.Admin.Transports.Sma.Channels.Trace modelChannelConfig = new ContainerConfig.Admin.Transports.Sma.Channels.Trace();
-                                modelChannelConfig.setEnabled(adminMessagingConfig.getValue("enabled", true));
+                                modelChannelConfig.setEnabled(adminMessagingChannelConfig.getValue("enabled", true));
                                 setBeanPathProperties(modelChannelConfig, adminMessagingChannelConfig, validateDdlPropertyNames, "enabled");
                                 modelChannels.setTrace(modelChannelConfig);
                             }
                             else if ("request".equals(adminMessagingChannelConfig.getName())) {
                                 final ContainerConfig.Admin.Transports.Sma.Channels.Request modelChannelConfig = new ContainerConfig.Admin.Transports.Sma.Channels.Request();
-                                modelChannelConfig.setEnabled(adminMessagingConfig.getValue("enabled", true));
+                                modelChannelConfig.setEnabled(adminMessagingChannelConfig.getValue("enabled", true));
                                 setBeanPathProperties(modelChannelConfig, adminMessagingChannelConfig, validateDdlPropertyNames, "enabled");
                                 modelChannels.setRequest(modelChannelConfig);
                             }
                             else if ("response".equals(adminMessagingChannelConfig.getName())) {
                                 final ContainerConfig.Admin.Transports.Sma.Channels.Response modelChannelConfig = new ContainerConfig.Admin.Transports.Sma.Channels.Response();
-                                modelChannelConfig.setEnabled(adminMessagingConfig.getValue("enabled", true));
+                                modelChannelConfig.setEnabled(adminMessagingChannelConfig.getValue("enabled", true));
                                 setBeanPathProperties(modelChannelConfig, adminMessagingChannelConfig, validateDdlPropertyNames, "enabled");
                                 modelChannels.setResponse(modelChannelConfig);
                             }
