@@ -6,27 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.util.Collections;
 import java.util.Map;
 
 import org.junit.Test;
 
-import com.prilavia.util.UtlTailoring;
-
 public class DdlConfigTreeTest {
-
-    private static UtlTailoring.PropertySource source(final Map<String, String> values) {
-        return new UtlTailoring.PropertySource() {
-            @Override
-            public String getValue(String key, String defaultValue) {
-                return values.containsKey(key) ? values.get(key) : defaultValue;
-            }
-        };
-    }
 
     @Test
     public void holdsDottedAndQuotedNamesAndSubstitutesFullPropertyNames() {
-        final DdlConfigTree tree = new DdlConfigTree(source(Collections.singletonMap("PORT", "4000")));
+        final DdlConfigTree tree = new DdlConfigTree(Map.of("PORT", "4000")::getOrDefault);
         tree.add("x.env.host", "h1");
         tree.add("x.buses.b.\"my.bus\".address", "${x.env.host}:${PORT}/${UNSET}");
         tree.add("x.buses.b.channels.c.key", "${x.env.host}/k");
@@ -67,6 +55,6 @@ public class DdlConfigTreeTest {
 
     @Test
     public void escapesSubstitutedValuesForXml() {
-        assertEquals("a&lt;b&gt; &amp; &quot;c&apos;", EscapingSubstResolver.create(source(Collections.singletonMap("v", "a<b> & \"c'"))).getValue("v", null));
+        assertEquals("a&lt;b&gt; &amp; &quot;c&apos;", EscapingSubstResolver.create(Map.of("v", "a<b> & \"c'")::getOrDefault).getValue("v", null));
     }
 }
