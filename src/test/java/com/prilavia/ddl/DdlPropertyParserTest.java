@@ -95,16 +95,17 @@ public class DdlPropertyParserTest {
     }
 
     @Test
-    public void appliesActiveProfilesByOrderThenByListPositionAndKeepsEqualOnes() throws Exception {
+    public void appliesActiveProfilesByOrderThenListedBeforeActivatedAndKeepsEqualOnes() throws Exception {
         final Properties ddl = props(
                 "x.profiles.p1.order", "1", "x.profiles.p1.env.PORT", "1",
                 "x.profiles.p2.order", "0", "x.profiles.p2.activation.properties.MODE", "test", "x.profiles.p2.env.PORT", "2",
-                "x.profiles.p3.activation.properties.MODE", "test", "x.profiles.p3.env.THREE", "3",
-                "x.profiles.p4.activation.properties.MODE", "test", "x.profiles.p4.env.FOUR", "4");
-        final String xcs = xcs(ddl, Map.of("nv.ddl.profiles", "p1", "MODE", "test"));
+                "x.profiles.m.env.KEY", "listed",
+                "x.profiles.a.activation.properties.MODE", "test", "x.profiles.a.env.KEY", "activated",
+                "x.profiles.b.activation.properties.MODE", "test", "x.profiles.b.env.B", "b");
+        final String xcs = xcs(ddl, Map.of("nv.ddl.profiles", "p1,m", "MODE", "test"));
         assertTrue(xcs, xcs.contains("\"PORT\" \"1\""));
-        assertTrue(xcs, xcs.contains("\"THREE\" \"3\""));
-        assertTrue(xcs, xcs.contains("\"FOUR\" \"4\""));
+        assertTrue(xcs, xcs.contains("\"KEY\" \"activated\""));
+        assertTrue(xcs, xcs.contains("\"B\" \"b\""));
     }
 
     @Test

@@ -1,18 +1,15 @@
 package com.prilavia.ddl;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
@@ -158,27 +155,24 @@ public class DdlXMLParserTest {
         assertEquals(more, DdlXMLParser.unmarshalProperties(set));
     }
 
+    private static JvmConfig.JvmParamSets.JvmParamSet paramSet(String name, int order, boolean enabled, String params) {
+        final JvmConfig.JvmParamSets.JvmParamSet set = new JvmConfig.JvmParamSets.JvmParamSet();
+        set.setName(name);
+        set.setOrder((short)order);
+        set.setEnabled(enabled);
+        set.setJvmParams(params);
+        return set;
+    }
+
     @Test
     public void composesJvmParametersFromTheEnabledSetsInOrder() {
         final ContainerConfig.Provisioning.Jvm jvm = new ContainerConfig.Provisioning.Jvm();
         jvm.setJvmParams("-Xms1g");
         jvm.setJvmParamSets(new JvmConfig.JvmParamSets());
-        final Map<String, Object[]> sets = new HashMap<>();
-        sets.put("gc", new Object[] { (short) 2, true, "-XX:+UseG1GC " });
-        sets.put("heap", new Object[] { (short) 1, true, "-Xmx2g" });
-        sets.put("debug", new Object[] { (short) 0, false, "-Xdebug" });
-        sets.put("agent", new Object[] { (short) 2, true, "-javaagent:a.jar" });
-        for (Map.Entry<String, Object[]> entry : sets.entrySet()) {
-            final JvmConfig.JvmParamSets.JvmParamSet set = new JvmConfig.JvmParamSets.JvmParamSet();
-            set.setName(entry.getKey());
-            set.setOrder((Short)entry.getValue()[0]);
-            set.setEnabled((Boolean)entry.getValue()[1]);
-            set.setJvmParams((String)entry.getValue()[2]);
-            jvm.getJvmParamSets().getJvmParamSet().add(set);
-        }
+        jvm.getJvmParamSets().getJvmParamSet().addAll(List.of(paramSet("gc", 2, true, "-XX:+UseG1GC "), paramSet("heap", 1, true, "-Xmx2g"),
+                paramSet("debug", 0, false, "-Xdebug"), paramSet("agent", 2, true, "-javaagent:a.jar")));
         final StringBuilder params = new StringBuilder();
         DdlXMLParser.parseAndAppendJvmParams(jvm, params);
         assertEquals("-Xms1g -Xmx2g -javaagent:a.jar -XX:+UseG1GC", params.toString());
-        assertFalse(params.toString().contains("-Xdebug"));
     }
 }
