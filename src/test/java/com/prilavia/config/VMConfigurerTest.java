@@ -36,7 +36,7 @@ public class VMConfigurerTest {
         final UtlTailoring.PropertySource source = Map.of("MODE", "test")::getOrDefault;
         final String fromXml = seeded(() -> VMConfigurer.configure(SAMPLE, source));
         assertTrue(fromXml, fromXml.contains("echo off\nrepo_set_simple_entity_property /env default \"BUS_HOST\" \"localhost\"\n"));
-        assertTrue(fromXml, fromXml.contains("\nbus_localize orders \"loopback://localhost:5000\" force\nstore_replicator_create order-processor\n"));
+        assertTrue(fromXml, fromXml.contains("\nbus_localize orders \"loopback://localhost:5000&reconnect.interval=5\" force\nstore_replicator_create order-processor\n"));
         assertTrue(fromXml, fromXml.contains("\nchannel_set_key orders new-orders \"orders/${Region}\"\n"));
         assertTrue(fromXml, fromXml.endsWith("\nserver_set_property xvm1 systemVersion \"1.0\"\nrepo_commit"));
 
@@ -47,7 +47,7 @@ public class VMConfigurerTest {
                 VMConfigurer.configure(input, source, overlay);
             }
         });
-        assertTrue(overlaid, overlaid.contains("\nbus_localize orders \"loopback://localhost:6000\" force\n"));
+        assertTrue(overlaid, overlaid.contains("\nbus_localize orders \"loopback://localhost:6000&reconnect.interval=5\" force\n"));
 
         final Properties ddl = new Properties();
         ddl.setProperty("x.busProviders.p.providerClass", "com.P");

@@ -57,7 +57,7 @@ public class DdlPropertyParserTest {
         assertTrue(xcs, xcs.contains("\nbus_provider_create loopback com.example.bus.LoopbackBusProvider\n"));
         assertTrue(xcs, xcs.contains("\nbus_create orders\nchannel_add orders new-orders\nchannel_set_id orders new-orders 1\n"
                 + "channel_set_qos orders new-orders Guaranteed\nchannel_set_key orders new-orders \"orders/${Region}\"\n"));
-        assertTrue(xcs, xcs.contains("\nbus_localize orders \"loopback://localhost:5000\" force\n"));
+        assertTrue(xcs, xcs.contains("\nbus_localize orders \"loopback://localhost:5000&reconnect.interval=5\" force\n"));
         assertTrue(xcs, xcs.contains("\nstore_persister_create order-processor com.prilavia.rog.log.RogLog\n"));
         assertTrue(xcs, xcs.contains("\nstore_persister_set_property order-processor storeRoot \"data/orders\"\n"));
         assertTrue(xcs, xcs.contains("\naep_engine_add_channel order-processor orders new-orders join=true\n"));

@@ -65,7 +65,7 @@ public class DdlXMLParserTest {
         final File xcs = DdlXMLParser.parseAndConvertToXcs(new FileInputStream(SAMPLE), false, Map.of("Region", "eu")::getOrDefault);
         assertEquals("config.xcs", xcs.getName());
         final String script = new String(Files.readAllBytes(xcs.toPath()), StandardCharsets.UTF_8);
-        assertTrue(script, script.contains("bus_localize orders \"loopback://localhost:4000\" force"));
+        assertTrue(script, script.contains("bus_localize orders \"loopback://localhost:4000&reconnect.interval=5\" force"));
         assertTrue(script, script.contains("channel_set_key orders new-orders \"orders/${Region}\""));
     }
 
