@@ -157,7 +157,9 @@ public class DdlConfigNode implements Comparable<DdlConfigNode> {
 
     public char getValue(String name, char defaultValue) {
         String value = getValue(name, Character.toString(defaultValue));
-        if (value.length() == 1) {
+        if (value == null) {
+            return defaultValue;
+        } else if (value.length() == 1) {
             return value.charAt(0);
         } else {
             throw new DdlConfigException("Expected a char value for " + this.name + "." + name + " but '" + value + "' was specified.");
@@ -216,13 +218,13 @@ public class DdlConfigNode implements Comparable<DdlConfigNode> {
                     final Method fromValueMethod = enumType.getMethod("fromValue", String.class);
                     return (T)fromValueMethod.invoke(null, configured);
                 } catch (Throwable thrown) {
-                    throw new DdlConfigException("Error parsing value of " + (this.name == null ? null : getFullName() + "." + name), thrown);
+                    throw new DdlConfigException("Error parsing value of " + (this.name == null ? name : getFullName() + "." + name), thrown);
                 }
             } else {
                 try {
                     return Enum.valueOf(enumType, configured);
                 } catch (Throwable thrown) {
-                    throw new DdlConfigException("Error parsing value of " + (this.name == null ? null : getFullName() + "." + name), thrown);
+                    throw new DdlConfigException("Error parsing value of " + (this.name == null ? name : getFullName() + "." + name), thrown);
                 }
             }
         }
@@ -231,7 +233,7 @@ public class DdlConfigNode implements Comparable<DdlConfigNode> {
         if (defaultValue != null) {
             return defaultValue;
         } else if (required) {
-            throw new DdlConfigException("Missing required property value " + (this.name == null ? null : getFullName() + "." + name) + "." + name);
+            throw new DdlConfigException("Missing required property value " + (this.name == null ? name : getFullName() + "." + name));
         }
         return null;
     }
@@ -301,7 +303,7 @@ public class DdlConfigNode implements Comparable<DdlConfigNode> {
             }
         } else if (root != null) {
             // Use the fallback resolver, as long as this is a linked node
-            return root.overrideProperty(this.name == null ? null : (getFullName() + "." + name), defaultValue);
+            return root.overrideProperty(this.name == null ? name : (getFullName() + "." + name), defaultValue);
         }
         // This may be a temporary nested node
         return null;
@@ -386,7 +388,7 @@ public class DdlConfigNode implements Comparable<DdlConfigNode> {
             value = source.getValue();
         }
         for (DdlConfigNode sourceChild : source.getChildren()) {
-            DdlConfigNode child = get(sourceChild.getName());
+            DdlConfigNode child = get(escapedPath(sourceChild.getName()));
             if (child == null) {
                 // Missing children are created by their escaped name, so a name containing a
                 // period stays as one element.
@@ -466,7 +468,7 @@ public class DdlConfigNode implements Comparable<DdlConfigNode> {
         // Are we adding a node here?
         if (path.length == 1) {
             if (child != null) {
-                remove(path[0]);
+                remove(escapedPath(path[0]));
             }
             children.put(path[0], node);
             node.onNodeLocationChange(this, path[0]);
@@ -549,17 +551,16 @@ public class DdlConfigNode implements Comparable<DdlConfigNode> {
 
     /**
      * Section order used when sorting entries under the x-format prefix. The comparison is on
-     * lower case, so names in mixed case such as busProviders never match; an unlisted name gets
-     * index -1.
+     * lower case; an unlisted name gets index -1.
      */
-    private static final List<String> xElementOrder = Arrays.asList(new String[] { "profiles", "servers", "xvms", "containers", "apps", "buses", "busProviders", "env",
-            "systemDetails" });
+    private static final List<String> xElementOrder = Arrays.asList(new String[] { "profiles", "servers", "xvms", "containers", "apps", "buses", "busproviders", "env",
+            "systemdetails" });
 
     @Override
     public int compareTo(DdlConfigNode o) {
         // The root sorts first. Nodes under the x prefix sort before all other nodes. Below that,
         // the top-level node comes first, then sections are ordered by the negated difference of
-        // their list indexes. Anything else falls back to full name order.
+        // their list indexes. Anything else, equal indexes included, falls back to full name order.
         if (nameParts.length == 0) {
             return nameParts.length - o.nameParts.length;
         } else if (o.nameParts.length == 0) {
@@ -576,7 +577,7 @@ public class DdlConfigNode implements Comparable<DdlConfigNode> {
                     if (!nameParts[1].toLowerCase().equals(o.nameParts[1].toLowerCase())) {
                         int index1 = xElementOrder.indexOf(nameParts[1].toLowerCase());
                         int index2 = xElementOrder.indexOf(o.nameParts[1].toLowerCase());
-                        return -(index1 - index2);
+                        if (index1 != index2) return -(index1 - index2);
                     }
                 } else {
                     return -1;
@@ -593,7 +594,7 @@ public class DdlConfigNode implements Comparable<DdlConfigNode> {
         if (other == null) {
             return false;
         } else if (other instanceof DdlConfigNode) {
-            if (((name == null) && (((DdlConfigNode)other).name == null)) || (name.equals(((DdlConfigNode)other).name))) {
+            if (((name == null) && (((DdlConfigNode)other).name == null)) || (name != null && name.equals(((DdlConfigNode)other).name))) {
                 return true;
             }
             return false;
@@ -604,7 +605,7 @@ public class DdlConfigNode implements Comparable<DdlConfigNode> {
 
     @Override
     public int hashCode() {
-        return name.hashCode();
+        return name == null ? 0 : name.hashCode();
     }
 
     @Override
@@ -644,7 +645,9 @@ public class DdlConfigNode implements Comparable<DdlConfigNode> {
                     child.dump(sb, indent + "  ", true);
                     sb.append("\n");
                 }
-                sb.append(indent).append("}");
+                if (name != null) {
+                    sb.append(indent).append("}");
+                }
             }
         }
     }

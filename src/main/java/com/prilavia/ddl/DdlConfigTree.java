@@ -75,7 +75,7 @@ public class DdlConfigTree extends DdlConfigNode {
                 // Channel keys under buses are returned without substitution
                 if (name != null && name.endsWith(".key")) {
                     final String[] nameParts = toPath(name);
-                    if (("buses".equals(nameParts[1]) && "channels".equals(nameParts[3]))) {
+                    if (nameParts.length > 3 && "buses".equals(nameParts[1]) && "channels".equals(nameParts[3])) {
                         return value;
                     }
                 }

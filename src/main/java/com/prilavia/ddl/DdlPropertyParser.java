@@ -412,7 +412,7 @@ public final class DdlPropertyParser {
                                         "only one of '" +
                                                 storageConfig.get("discoveryDescriptor").getFullName() +
                                                 " and " +
-                                                clusteringConfig.get("discoveryDescriptor").getFullName() +
+                                                (clusteringConfig.get("discoveryDescriptor") != null ? clusteringConfig.get("discoveryDescriptor") : clusteringConfig.get("discovery")).getFullName() +
                                                 "' can be present in DDL config properties."
                                 );
                             }
@@ -1958,7 +1958,7 @@ public final class DdlPropertyParser {
                             "only one of '" +
                                     storageConfig.get("discoveryDescriptor").getFullName() +
                                     " and " +
-                                    clusteringConfig.get("discoveryDescriptor").getFullName() +
+                                    (clusteringConfig.get("discoveryDescriptor") != null ? clusteringConfig.get("discoveryDescriptor") : clusteringConfig.get("discovery")).getFullName() +
                                     "' can be present in DDL config properties."
                     );
                 }

@@ -1458,6 +1458,10 @@ public final class DdlXMLParser
             Marshaller marshaller = MODEL_JAXB_CONTEXT.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
             marshaller.marshal(model, writer);
+            if (writer.checkError())
+            {
+                throw new DdlConfigException("Error dumping model: the model could not be written out");
+            }
         }
         catch(JAXBException e)
         {

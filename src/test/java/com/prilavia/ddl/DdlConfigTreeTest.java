@@ -34,6 +34,33 @@ public class DdlConfigTreeTest {
     }
 
     @Test
+    public void mergesAndReplacesChildrenWhoseNamesHoldAPeriod() {
+        final DdlConfigTree tree = new DdlConfigTree(null);
+        final DdlConfigNode target = tree.add("x.buses.t", null);
+        tree.add("x.buses.t.\"a.b\"", "1");
+        tree.add("x.buses.t.\"a.b\".port", "1");
+        final DdlConfigNode source = new DdlConfigTree(null).add("s", null);
+        source.add("\"a.b\"", "2");
+        target.merge(source, false);
+        assertEquals("1", tree.get("x.buses.t.\"a.b\"").getValue());
+
+        target.addNode("\"a.b\"", new DdlConfigTree(null).add("n", "v"));
+        assertNull(tree.get("x.buses.t.\"a.b\".port"));
+        assertEquals("v", tree.get("x.buses.t.\"a.b\"").getValue());
+    }
+
+    @Test
+    public void dumpsEverySectionAndHandsTheRootsPathToTheOverrides() {
+        final DdlConfigTree tree = new DdlConfigTree(Map.of("x.apps.a.port", "5")::getOrDefault);
+        tree.add("x.busProviders.p.providerClass", "P");
+        tree.add("x.systemDetails.name", "s");
+        tree.add("x.extra.e", "1");
+        tree.add("x.other.o", "2");
+        assertEquals("x {\n  systemDetails.name = s\n  busProviders.p.providerClass = P\n  extra.e = 1\n  other.o = 2\n}", tree.toString());
+        assertEquals("5", tree.getValue("x.apps.a.port"));
+    }
+
+    @Test
     public void reportsAnUnterminatedReferenceAndAValueOfTheWrongType() {
         final DdlConfigTree tree = new DdlConfigTree(null);
         tree.add("x.apps.a.name", "${oops");
