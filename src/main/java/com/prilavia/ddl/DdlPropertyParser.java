@@ -149,7 +149,7 @@ public final class DdlPropertyParser {
             // The root prefix defaults to "x", so DDL keys look like x.apps.myApp.... An override
             // may change it, but a blank prefix is rejected because no key could then be
             // addressed.
-            String xConfigRootPath = overrides != null ? overrides.getValue("nv.ddl.prefix", "x") : "x";
+            String xConfigRootPath = overrides != null ? overrides.getValue(DdlConfigConstants.DDL_PREFIX_PROPNAME, DdlConfigConstants.DDL_PREFIX_DEFAULT) : DdlConfigConstants.DDL_PREFIX_DEFAULT;
             if (xConfigRootPath.trim().length() == 0) {
                 throw new IllegalArgumentException("nv.ddl.prefix cannot be empty");
             }
@@ -1270,10 +1270,10 @@ public final class DdlPropertyParser {
         final List<String> manuallyActivatedProfiles = new ArrayList<String>();
         // The list entries are not trimmed. For example, "a, b" activates "a" and " b", and a
         // profile named "b" would not match.
-        if (envAndOverrides != null && envAndOverrides.getValue("nv.ddl.profiles", DdlConfigConstants.DDL_PROFILES_DEFAULT) != null) {
+        if (envAndOverrides != null && envAndOverrides.getValue(DdlConfigConstants.DDL_PROFILES_PROPNAME, DdlConfigConstants.DDL_PROFILES_DEFAULT) != null) {
             manuallyActivatedProfiles.addAll(
                     Arrays.asList(
-                            envAndOverrides.getValue("nv.ddl.profiles", DdlConfigConstants.DDL_PROFILES_DEFAULT).split(",")
+                            envAndOverrides.getValue(DdlConfigConstants.DDL_PROFILES_PROPNAME, DdlConfigConstants.DDL_PROFILES_DEFAULT).split(",")
                     )
             );
         }
@@ -1371,8 +1371,8 @@ public final class DdlPropertyParser {
 
         final Model model = new Model();
 
-        String xConfigRootPath = ddl.getProperty("nv.ddl.prefix", "x");
-        xConfigRootPath = overrides != null ? overrides.getValue("nv.ddl.prefix", xConfigRootPath) : xConfigRootPath;
+        String xConfigRootPath = ddl.getProperty(DdlConfigConstants.DDL_PREFIX_PROPNAME, DdlConfigConstants.DDL_PREFIX_DEFAULT);
+        xConfigRootPath = overrides != null ? overrides.getValue(DdlConfigConstants.DDL_PREFIX_PROPNAME, xConfigRootPath) : xConfigRootPath;
         if (xConfigRootPath.trim().length() == 0) {
             throw new IllegalArgumentException("nv.ddl.prefix cannot be empty");
         }
@@ -2627,7 +2627,7 @@ public final class DdlPropertyParser {
      */
     static final Properties toDdlProperties(Model model) throws Exception {
         final Properties ddl = new Properties();
-        final String xConfigPrefix = Config.getValue("nv.ddl.prefix", "x");
+        final String xConfigPrefix = Config.getValue(DdlConfigConstants.DDL_PREFIX_PROPNAME, DdlConfigConstants.DDL_PREFIX_DEFAULT);
         convertModelElementToProperties(xConfigPrefix, null, model, ddl);
         if (tracer.debug) {
             final StringWriter sw = new StringWriter();

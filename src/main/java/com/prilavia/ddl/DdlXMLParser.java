@@ -158,7 +158,7 @@ public final class DdlXMLParser
     {
         // The nested boolean lookup decides whether system properties beat the resolver; otherwise
         // the resolver value wins and system properties only act as its default.
-        if (getDdlConfigProperty("nv.ddl.prefersystempropertiesforsubstition", false, valueResolver))
+        if (getDdlConfigProperty(DdlConfigConstants.PREFER_SYSTEM_PROPERTIES_FOR_SUBSTITUTION_PROPNAME, DdlConfigConstants.PREFER_SYSTEM_PROPERTIES_FOR_SUBSTITUTION_DEFAULT, valueResolver))
         {
             return System.getProperty(propName, valueResolver.getValue(propName, defaultValue));
         }
@@ -182,7 +182,7 @@ public final class DdlXMLParser
     {
         // Here the preference switch is read only from system properties, which avoids recursing
         // into the string overload.
-        if (Boolean.parseBoolean(System.getProperty("nv.ddl.prefersystempropertiesforsubstition", "false")))
+        if (Boolean.parseBoolean(System.getProperty(DdlConfigConstants.PREFER_SYSTEM_PROPERTIES_FOR_SUBSTITUTION_PROPNAME, String.valueOf(DdlConfigConstants.PREFER_SYSTEM_PROPERTIES_FOR_SUBSTITUTION_DEFAULT))))
         {
             return Boolean.parseBoolean(System.getProperty(propName, valueResolver.getValue(propName, String.valueOf(defaultValue))));
         }
@@ -559,10 +559,10 @@ public final class DdlXMLParser
     {
         // The ddl properties set the default for name validation, and overrides, when given, can
         // change it.
-        boolean validateDdlPropertyNames = Boolean.valueOf(ddlProperties.getProperty("nv.ddl.propertynamevalidation", "true"));
+        boolean validateDdlPropertyNames = Boolean.valueOf(ddlProperties.getProperty(DdlConfigConstants.DDL_PROPERTYNAME_VALIDATION_PROPNAME, DdlConfigConstants.DDL_PROPERTYNAME_VALIDATION_DEFAULT));
         if (overrides != null)
         {
-            validateDdlPropertyNames = getDdlConfigProperty("nv.ddl.propertynamevalidation", validateDdlPropertyNames, overrides);
+            validateDdlPropertyNames = getDdlConfigProperty(DdlConfigConstants.DDL_PROPERTYNAME_VALIDATION_PROPNAME, validateDdlPropertyNames, overrides);
         }
         return DdlPropertyParser.toModel(ddlProperties, overrides, validateDdlPropertyNames, resolveProfileAndTemplates);
     }
@@ -660,8 +660,8 @@ public final class DdlXMLParser
         // Optional step for prioritizing system properties 
         // in substitution rather than in overrides
         if (getDdlConfigProperty(
-            "nv.ddl.prefersystempropertiesforsubstition", 
-            false, 
+            DdlConfigConstants.PREFER_SYSTEM_PROPERTIES_FOR_SUBSTITUTION_PROPNAME, 
+            DdlConfigConstants.PREFER_SYSTEM_PROPERTIES_FOR_SUBSTITUTION_DEFAULT, 
             substitutionsAndOverrides))
         {
             // System properties are placed ahead of the caller's source, so for every later lookup
@@ -717,7 +717,7 @@ public final class DdlXMLParser
         Unmarshaller unmarshaller = MODEL_JAXB_CONTEXT.createUnmarshaller();
 
         // set the validation schema
-        if (getDdlConfigProperty("nv.ddl.schema.validate", Boolean.valueOf("true"), scopedResolver))
+        if (getDdlConfigProperty(DdlConfigConstants.VALIDATE_DDL_PROPNAME, Boolean.valueOf(DdlConfigConstants.VALIDATE_DDL_DEFAULT), scopedResolver))
         {
             unmarshaller.setSchema(X_DDL_SCHEMA);
         }
@@ -876,7 +876,7 @@ public final class DdlXMLParser
 			public String getPrefix(String namespaceURI) {
 				// Exactly one prefix/URI pair is supported, matching the "main:" prefix used in
 				// the expressions below.
-				if (namespaceURI.equals("http://www.neeveresearch.com/schema/x-ddl")) {
+				if (namespaceURI.equals(DDL_NS_URI)) {
 					return "main";
 				} else {
 					throw new IllegalArgumentException("Unknown XMLNS URI given: " + namespaceURI);
@@ -885,7 +885,7 @@ public final class DdlXMLParser
 			@Override
 			public String getNamespaceURI(String prefix) {
 				if (prefix.equals("main")) {
-					return "http://www.neeveresearch.com/schema/x-ddl";
+					return DDL_NS_URI;
 				} else {
 					throw new IllegalStateException("Unexpected XMLNS prefix encountered: " + prefix);
 				}
@@ -951,7 +951,7 @@ public final class DdlXMLParser
         PropertySource newValueResolver = valueResolver;
         
         // The escaping switch is read through the same resolver it may wrap.
-        if (getDdlConfigProperty(ESCAPE_SUBSTITUTION_VALUES_PROP, ESCAPE_SUBSTITUTION_VALUES_DEFAULT, valueResolver))
+        if (getDdlConfigProperty(DdlConfigConstants.ESCAPE_SUBSTITUTION_VALUES_PROPNAME, DdlConfigConstants.ESCAPE_SUBSTITUTION_VALUES_DEFAULT, valueResolver))
         {
             newValueResolver = EscapingSubstResolver.create(valueResolver);
         }
@@ -981,7 +981,7 @@ public final class DdlXMLParser
 			}
 			@Override
 			public String getPrefix(String namespaceURI) {
-				if (namespaceURI.equals("http://www.neeveresearch.com/schema/x-ddl")) {
+				if (namespaceURI.equals(DDL_NS_URI)) {
 					return "main";
 				} else {
 					throw new IllegalArgumentException("Unknown XMLNS URI given: " + namespaceURI);
@@ -990,7 +990,7 @@ public final class DdlXMLParser
 			@Override
 			public String getNamespaceURI(String prefix) {
 				if (prefix.equals("main")) {
-					return "http://www.neeveresearch.com/schema/x-ddl";
+					return DDL_NS_URI;
 				} else {
 					throw new IllegalStateException("Unexpected XMLNS prefix encountered: " + prefix);
 				}
@@ -1001,9 +1001,9 @@ public final class DdlXMLParser
         // nv.ddl.targetcontainer takes precedence; nv.ddl.targetxvm is only its fallback, and the
         // built-in default applies when neither is set.
         String targetContainer = getDdlConfigProperty(
-            "nv.ddl.targetcontainer", 
+            DdlConfigConstants.DDL_TARGETCONTAINER_PROPNAME, 
             getDdlConfigProperty(
-                "nv.ddl.targetxvm", 
+                DdlConfigConstants.DDL_TARGETXVM_PROPNAME, 
                 DdlConfigConstants.DDL_TARGETCONTAINER_DEFAULT, 
                 valueResolver), 
             valueResolver);
@@ -1235,12 +1235,12 @@ public final class DdlXMLParser
         final List<String> manuallyActivatedProfiles = new ArrayList<String>();
         final HashMap<String, Short> profileOrders = new HashMap<String, Short>();        
 
-        if (getDdlConfigProperty("nv.ddl.profiles", DdlConfigConstants.DDL_PROFILES_DEFAULT, valueResolver) != null)
+        if (getDdlConfigProperty(DdlConfigConstants.DDL_PROFILES_PROPNAME, DdlConfigConstants.DDL_PROFILES_DEFAULT, valueResolver) != null)
         {
             // The value is split on "," with no trimming, so "a, b" activates "a" and " b"; an
             // empty string gives one empty name, which matches no profile and only produces a
             // warning.
-            manuallyActivatedProfiles.addAll(Arrays.asList(getDdlConfigProperty("nv.ddl.profiles", DdlConfigConstants.DDL_PROFILES_DEFAULT, valueResolver).split(",")));
+            manuallyActivatedProfiles.addAll(Arrays.asList(getDdlConfigProperty(DdlConfigConstants.DDL_PROFILES_PROPNAME, DdlConfigConstants.DDL_PROFILES_DEFAULT, valueResolver).split(",")));
         }
         if (tracer.debug) tracer.log("nv.ddl.profiles activated profiles for sourcing <env> substitutions: " + manuallyActivatedProfiles, Level.DEBUG);
         XPathExpression profilesXpath = xpath.compile("/main:model/main:profiles/main:profile");
