@@ -553,8 +553,8 @@ public class DdlConfigNode implements Comparable<DdlConfigNode> {
      * Section order used when sorting entries under the x-format prefix. The comparison is on
      * lower case; an unlisted name gets index -1.
      */
-    private static final List<String> xElementOrder = Arrays.asList(new String[] { "profiles", "servers", "xvms", "containers", "apps", "buses", "busproviders", "env",
-            "systemdetails" });
+    private static final List<String> xElementOrder = Arrays.asList("profiles", "servers", "xvms", "containers", "apps", "buses", "busproviders", "env",
+            "systemdetails");
 
     @Override
     public int compareTo(DdlConfigNode o) {

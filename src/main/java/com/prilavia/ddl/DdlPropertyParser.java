@@ -277,7 +277,7 @@ public final class DdlPropertyParser {
                     String descriptor = parseDescriptor(busConfig, busConfig.get("descriptor"));
                     // The force flag is passed on every bus, so the localize command runs even
                     // when a bus with this name already exists.
-                    writer.println("bus_localize " + busName + " " + UtlText.quoteAndEscape(descriptor.toString()) + " force");
+                    writer.println("bus_localize " + busName + " " + UtlText.quoteAndEscape(descriptor) + " force");
 
                     writer.println("");
                 }
@@ -505,7 +505,6 @@ public final class DdlPropertyParser {
                         // The persister class defaults to RogLog when "class" is not given. Both
                         // "enabled" and "class" are kept out of the generic property pass.
                         if (persistenceConfig != null && persistenceConfig.getValue("enabled", true)) {
-                            persistenceConfig.getValue("class", RogLog.class.getName());
                             writer.println("store_persister_create " + appName + " " + persistenceConfig.getValue("class", RogLog.class.getName()));
 
                             writeBeanPathProperties("store_persister_set_property " + appName, writer, ServiceConfig.Storage.Persistence.class, persistenceConfig, "enabled", "class");
@@ -1258,12 +1257,7 @@ public final class DdlPropertyParser {
      */
     static private final Map<String, DdlConfigNode> getActivatedProfiles(DdlConfigNode config, UtlTailoring.PropertySource envAndOverrides) {
         // check activation and order
-        final DdlConfigNode profiles;
-        {
-            DdlConfigNode node = null;
-            if (config != null) node = config.get("profiles");
-            profiles = node;
-        }
+        final DdlConfigNode profiles = config != null ? config.get("profiles") : null;
 
         if (profiles == null) return Collections.emptyMap();
 
@@ -2666,7 +2660,7 @@ public final class DdlPropertyParser {
             String value = null;
             if (type.isEnum() && modelObject.getClass().isAnnotationPresent(XmlEnum.class)) {
                 try {
-                    value = (String) UtlReflection.getMethod(type, "value", new Class[0]).invoke(modelObject);
+                    value = (String) UtlReflection.getMethod(type, "value").invoke(modelObject);
                 } catch (Throwable t) {
                     throw new RuntimeException("Error retrieving DDL enum constant value for: " + type + " at path " + path);
                 }

@@ -125,15 +125,14 @@ public final class DdlXMLParser
     static {
         JAXBContext jaxbContext = null;
         try {
-            jaxbContext = JAXBContext.newInstance(com.prilavia.ddl.jaxb.Model.class);
+            jaxbContext = JAXBContext.newInstance(Model.class);
         } catch (JAXBException e) {
             e.printStackTrace();
             System.exit(1);
         }
         MODEL_JAXB_CONTEXT = jaxbContext;
 
-        SchemaFactory schemaFactory = null;
-        schemaFactory = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
+        SchemaFactory schemaFactory = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
         Schema schema = null;
         try {
             schema = schemaFactory.newSchema(DdlXMLParser.class.getResource("/x-ddl.xsd"));
@@ -489,7 +488,7 @@ public final class DdlXMLParser
         if (env == null || env.getAny() == null) return;
         for (int i=0; i<env.getAny().size(); i++)
         {
-            org.w3c.dom.Element root = (org.w3c.dom.Element)env.getAny().get(i);
+            org.w3c.dom.Element root = env.getAny().get(i);
             overrideEnvElements(null, root, overrides);
         }
     }
@@ -908,8 +907,7 @@ public final class DdlXMLParser
                 Node n = myNodeList.item( i );
                 n.setNodeValue(n.getNodeValue().replace("${", "#ESCAPED#{"));
             }
-            String escaped = CgExtendedDOMBuilder.writeDocumentToString(ddlDoc);
-            return escaped;
+            return CgExtendedDOMBuilder.writeDocumentToString(ddlDoc);
         }
         catch(XPathExpressionException ex)
         {
