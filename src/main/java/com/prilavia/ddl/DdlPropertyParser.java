@@ -2448,17 +2448,17 @@ public final class DdlPropertyParser {
             }
         }
         if (hearbeatsConfig != null) {
-            final ContainerConfig.Heartbeats modeContainerHeartbeats = new ContainerConfig.Heartbeats();
-            modeContainerHeartbeats.setEnabled(hearbeatsConfig.getValue("enabled", true));
-            setBeanPathProperties(modeContainerHeartbeats, hearbeatsConfig, validateDdlPropertyNames, "enabled");
-            modelContainer.setHeartbeats(modeContainerHeartbeats);
+            final ContainerConfig.Heartbeats modelContainerHeartbeats = new ContainerConfig.Heartbeats();
+            modelContainerHeartbeats.setEnabled(hearbeatsConfig.getValue("enabled", true));
+            setBeanPathProperties(modelContainerHeartbeats, hearbeatsConfig, validateDdlPropertyNames, "enabled");
+            modelContainer.setHeartbeats(modelContainerHeartbeats);
 
             final DdlConfigNode hearbeatTracingConfig = hearbeatsConfig.get("tracing");
             if (hearbeatTracingConfig != null) {
                 final ContainerConfig.Heartbeats.Tracing modelContainerHeartbeatTracing = new ContainerConfig.Heartbeats.Tracing();
                 modelContainerHeartbeatTracing.setEnabled(hearbeatTracingConfig.getValue("enabled", true));
                 setBeanPathProperties(modelContainerHeartbeatTracing, hearbeatTracingConfig, validateDdlPropertyNames, "enabled");
-                modeContainerHeartbeats.setTracing(modelContainerHeartbeatTracing);
+                modelContainerHeartbeats.setTracing(modelContainerHeartbeatTracing);
             }
 
             hearbeatLoggingConfig = hearbeatLoggingConfig != null ? hearbeatLoggingConfig : hearbeatsConfig.get("logging");
@@ -2466,7 +2466,7 @@ public final class DdlPropertyParser {
                 final ContainerConfig.Heartbeats.Logging modelContainerHeartbeatLogging = new ContainerConfig.Heartbeats.Logging();
                 modelContainerHeartbeatLogging.setEnabled(hearbeatLoggingConfig.getValue("enabled", true));
                 setBeanPathProperties(modelContainerHeartbeatLogging, hearbeatLoggingConfig, validateDdlPropertyNames, "enabled");
-                modeContainerHeartbeats.setLogging(modelContainerHeartbeatLogging);
+                modelContainerHeartbeats.setLogging(modelContainerHeartbeatLogging);
 
                 final DdlConfigNode detachedWrite = hearbeatLoggingConfig.get("detachedWrite");
                 if (detachedWrite != null) {
