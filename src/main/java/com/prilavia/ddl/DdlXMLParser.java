@@ -90,12 +90,14 @@ public final class DdlXMLParser
 
     /**
      * Setting to control if substitution values are escaped (default is true)
+     * @deprecated No longer used
      */
     @Deprecated
     public static final String ESCAPE_SUBSTITUTION_VALUES_PROP = "nv.ddl.escapesubstitutionvalues";
 
     /**
      * Default setting to control if substitution values are escaped. Default is true
+     * @deprecated No longer used
      */
     @Deprecated
     public static final boolean ESCAPE_SUBSTITUTION_VALUES_DEFAULT = true;
